@@ -9,8 +9,7 @@ import android.os.Bundle;
 
 public class h_2 extends Activity {
     protected Uri i() {
-        Uri data = getIntent().getData();
-        return data != null ? data : Uri.parse(getPackageManager()
+        return Uri.parse(getPackageManager()
                 .resolveActivity(new Intent(this, getClass()), PackageManager.GET_META_DATA)
                 .activityInfo.metaData.getString("DEFAULT_URL"));
     }
